@@ -247,6 +247,7 @@ public class WordSearchActivity extends FragmentActivity implements View.OnClick
 	
 	@Override
 	public void onDestroy() {
+		sp.unregisterOnSharedPreferenceChangeListener(ospcl);
 		if (adView != null)
 			adView.destroy();
 		super.onDestroy();
