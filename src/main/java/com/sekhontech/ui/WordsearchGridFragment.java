@@ -40,7 +40,7 @@ public class WordsearchGridFragment extends Fragment {
 	private boolean[] selectedCells;
 	private List<String> words = new ArrayList<String>();
 	private List<String> foundWords = new ArrayList<String>();
-	private int startCell = -1;
+	private int startCell = GridView.INVALID_POSITION;
 	private GridView grid;
 	private BaseAdapter gridAdapter;
 	private BaseAdapter wordAdapter;
@@ -51,7 +51,7 @@ public class WordsearchGridFragment extends Fragment {
 		buildGrid();
 		grid = (GridView) view.findViewById(R.id.grd_wordsearch);
 		grid.setNumColumns(dimension);
-		gridAdapter = new CellAdapter(inflater);
+		gridAdapter = new LabelAdapter(inflater, true);
 		grid.setAdapter(gridAdapter);
 		grid.setOnTouchListener(new View.OnTouchListener() {
 			@Override
@@ -60,7 +60,7 @@ public class WordsearchGridFragment extends Fragment {
 				return true;
 			}
 		});
-		wordAdapter = new WordAdapter(inflater);
+		wordAdapter = new LabelAdapter(inflater, false);
 		((GridView) view.findViewById(R.id.grd_word_list)).setAdapter(wordAdapter);
 		return view;
 	}
@@ -161,21 +161,24 @@ public class WordsearchGridFragment extends Fragment {
 		gridAdapter.notifyDataSetChanged();
 	}
 
-	private class CellAdapter extends BaseAdapter {
+	/** The grid's letters or the word list, each a label marked while selected or found. */
+	private class LabelAdapter extends BaseAdapter {
 		private final LayoutInflater inflater;
+		private final boolean cells;
 
-		CellAdapter(LayoutInflater inflater) {
+		LabelAdapter(LayoutInflater inflater, boolean cells) {
 			this.inflater = inflater;
+			this.cells = cells;
 		}
 
 		@Override
 		public int getCount() {
-			return letters.length;
+			return cells ? letters.length : words.size();
 		}
 
 		@Override
 		public Object getItem(int position) {
-			return letters[position];
+			return cells ? (Object) letters[position] : words.get(position);
 		}
 
 		@Override
@@ -185,45 +188,15 @@ public class WordsearchGridFragment extends Fragment {
 
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
-			if (convertView == null) convertView = inflater.inflate(R.layout.game_char_row, parent, false);
-			TextView label = (TextView) convertView.findViewById(R.id.lbl_char);
-			label.setText(String.valueOf(letters[position]));
-			if (selectedCells[position]) label.setBackgroundColor(SELECTION_COLOR);
-			else if (foundCells[position]) label.setBackgroundColor(Constants.selectedColor);
-			else label.setBackgroundColor(Color.TRANSPARENT);
-			return convertView;
-		}
-	}
-
-	private class WordAdapter extends BaseAdapter {
-		private final LayoutInflater inflater;
-
-		WordAdapter(LayoutInflater inflater) {
-			this.inflater = inflater;
-		}
-
-		@Override
-		public int getCount() {
-			return words.size();
-		}
-
-		@Override
-		public Object getItem(int position) {
-			return words.get(position);
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
-		}
-
-		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
-			if (convertView == null) convertView = inflater.inflate(R.layout.found_word_row, parent, false);
-			TextView label = (TextView) convertView.findViewById(R.id.lbl_word);
-			label.setText(words.get(position));
-			boolean found = foundWords.contains(words.get(position));
-			label.setBackgroundColor(found ? Constants.selectedColor : Color.TRANSPARENT);
+			if (convertView == null) {
+				convertView = inflater.inflate(cells ? R.layout.game_char_row : R.layout.found_word_row, parent, false);
+			}
+			TextView label = (TextView) convertView.findViewById(cells ? R.id.lbl_char : R.id.lbl_word);
+			label.setText(getItem(position).toString());
+			int color = Color.TRANSPARENT;
+			if (cells && selectedCells[position]) color = SELECTION_COLOR;
+			else if (cells ? foundCells[position] : foundWords.contains(words.get(position))) color = Constants.selectedColor;
+			label.setBackgroundColor(color);
 			return convertView;
 		}
 	}
