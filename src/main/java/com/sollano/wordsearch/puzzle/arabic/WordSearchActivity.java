@@ -3,7 +3,6 @@ package com.sollano.wordsearch.puzzle.arabic;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.preference.PreferenceManager;
@@ -213,9 +212,10 @@ public class WordSearchActivity extends FragmentActivity implements View.OnClick
 		Utils.playButtonSound(this,isSound);
 		switch(v.getId()){
 		case R.id.worldView:
-			Intent intent = new Intent(Intent.ACTION_VIEW);
-			intent.setData(Uri.parse("market://search?q=pub:SamplePublisher"));
-			startActivity(intent);
+			// As with pauseButton: AppsActivity's close and Back write key_time_start, which
+			// starts a new timer from the saved total.
+			timer.cancel();
+			startActivity(new Intent(this,AppsActivity.class));
 			break;
 		case R.id.pauseButton:
 			// Cancels the timer while PausedActivity is shown. A later key_time_start change

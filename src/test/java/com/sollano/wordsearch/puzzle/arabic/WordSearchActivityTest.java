@@ -116,13 +116,6 @@ public class WordSearchActivityTest {
 	}
 
 	@Test
-	public void worldViewOpensTheMarketSearch() {
-		Intent intent = click(activity, R.id.worldView);
-		assertEquals(Intent.ACTION_VIEW, intent.getAction());
-		assertEquals("market", intent.getData().getScheme());
-	}
-
-	@Test
 	public void aClosedPuzzleNoLongerHearsTheNextGame() {
 		ActivityController<WordSearchActivity> closed = Robolectric.buildActivity(WordSearchActivity.class, activity.getIntent()).setup();
 		closed.pause().stop().destroy();
