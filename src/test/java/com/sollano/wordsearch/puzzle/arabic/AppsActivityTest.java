@@ -15,28 +15,20 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppsActivityTest {
 
 	private Activity puzzle;
 
-	/** The puzzle screen as the puzzle list opens it. */
 	@Before
 	public void openPuzzle() throws Exception {
-		Intent category = new Intent(RuntimeEnvironment.getApplication(), SubCategoryActivity.class)
-				.putExtra("key_category", CATEGORY).putExtra("key_color", "E67E22").putExtra("key_image", "animal_icon");
-		puzzle = open(tapRow(open(category), 0));
+		puzzle = Screens.openPuzzle();
 	}
 
 	@Test
 	public void worldIconListsTheBundledAppsWhileThePuzzleClockStandsStill() throws Exception {
-		idle(Duration.ofSeconds(5));
-		Activity activity = open(click(puzzle, R.id.worldView));
-		assertTrue(activity instanceof AppsActivity);
-		idle(Duration.ofSeconds(10));
-		assertEquals("0:05", text(puzzle, R.id.timerView));
+		Activity activity = openAppsFiveSecondsIntoThePuzzle();
 		assertEquals(2, ((ListView) activity.findViewById(R.id.listView)).getCount());
 		assertEquals("Word Game", text(row(activity, 0), R.id.nameView));
 		assertEquals("Radio stations from around the world.", text(row(activity, 1), R.id.numberView));
@@ -52,12 +44,20 @@ public class AppsActivityTest {
 
 	@Test
 	public void backLeavesTheListAndThePuzzleClockGoesOn() throws Exception {
-		idle(Duration.ofSeconds(5));
-		Activity activity = open(click(puzzle, R.id.worldView));
-		idle(Duration.ofSeconds(10));
+		Activity activity = openAppsFiveSecondsIntoThePuzzle();
 		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(activity.isFinishing());
 		idle(Duration.ofSeconds(3));
 		assertEquals("0:08", text(puzzle, R.id.timerView));
+	}
+
+	/** Taps the world icon at 0:05; the list stays open 10 s, while the puzzle's clock stands still. */
+	private Activity openAppsFiveSecondsIntoThePuzzle() throws Exception {
+		idle(Duration.ofSeconds(5));
+		Activity activity = open(click(puzzle, R.id.worldView));
+		assertTrue(activity instanceof AppsActivity);
+		idle(Duration.ofSeconds(10));
+		assertEquals("0:05", text(puzzle, R.id.timerView));
+		return activity;
 	}
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Opens screens as Android does and reads them as a player sees them. */
 final class Screens {
@@ -25,6 +26,13 @@ final class Screens {
 		Activity activity = Robolectric.buildActivity(type, intent).setup().get();
 		idle(Duration.ofMillis(100));
 		return activity;
+	}
+
+	/** The first puzzle of CATEGORY, opened as its puzzle list opens it. */
+	static Activity openPuzzle() throws ClassNotFoundException {
+		Intent category = new Intent(RuntimeEnvironment.getApplication(), SubCategoryActivity.class)
+				.putExtra("key_category", CATEGORY).putExtra("key_color", "E67E22").putExtra("key_image", "animal_icon");
+		return open(tapRow(open(category), 0));
 	}
 
 	static void idle(Duration duration) {

@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -38,9 +37,7 @@ public class WordSearchActivityTest {
 	/** The puzzle screen as the puzzle list opens it. */
 	@Before
 	public void openPuzzle() throws Exception {
-		Intent category = new Intent(RuntimeEnvironment.getApplication(), SubCategoryActivity.class)
-				.putExtra("key_category", CATEGORY).putExtra("key_color", "E67E22").putExtra("key_image", "animal_icon");
-		activity = open(tapRow(open(category), 0));
+		activity = Screens.openPuzzle();
 		grid = activity.findViewById(R.id.grd_wordsearch);
 		GridView list = activity.findViewById(R.id.grd_word_list);
 		for (int i = 0; i < list.getCount(); i++) words.add((String) list.getItemAtPosition(i));
