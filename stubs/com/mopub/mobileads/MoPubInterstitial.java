@@ -1,5 +1,6 @@
 // Stand-in for MoPub's interstitial ad (the MoPub SDK is not served here). It serves no ad, as with
-// no network behind it: load reports a no-fill failure to the listener, isReady is false, show shows nothing.
+// no network behind it: load reports a no-fill failure to the listener, isReady is false, show shows nothing,
+// destroy lets go of the listener.
 package com.mopub.mobileads;
 
 import android.app.Activity;
@@ -32,5 +33,9 @@ public class MoPubInterstitial {
 	}
 
 	public void show() {
+	}
+
+	public void destroy() {
+		listener = null;
 	}
 }

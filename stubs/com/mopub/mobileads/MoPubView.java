@@ -1,5 +1,5 @@
 // Stand-in for MoPub's banner view (the MoPub SDK is not served here). An empty frame that a layout
-// can hold; it serves no ad: loadAd reports a no-fill failure to the listener that is set.
+// can hold; it serves no ad: loadAd reports a no-fill failure to the listener that is set, destroy lets go of it.
 package com.mopub.mobileads;
 
 import android.content.Context;
@@ -31,5 +31,9 @@ public class MoPubView extends FrameLayout {
 
 	public void loadAd() {
 		if (listener != null) listener.onBannerFailed(this, MoPubErrorCode.NO_FILL);
+	}
+
+	public void destroy() {
+		listener = null;
 	}
 }

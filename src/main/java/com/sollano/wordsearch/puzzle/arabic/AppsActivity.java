@@ -36,7 +36,7 @@ public class AppsActivity extends Activity implements View.OnClickListener {
 	private ImageButton closeButton;
 	
 	/**
-	 * Starts true and is refreshed only in onClick, so a row tap uses the last value read there.
+	 * Read from the stored setting before each click sound.
 	 */
 	private boolean isSound = true;
 
@@ -72,6 +72,7 @@ public class AppsActivity extends Activity implements View.OnClickListener {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 					long arg3) {
+				isSound = Utils.getSoundValue(AppsActivity.this, "key_sound");
 				Utils.playButtonSound(AppsActivity.this, isSound);
 				// arg2 is the row position, which indexes items directly because the adapter is
 				// backed by the same list.

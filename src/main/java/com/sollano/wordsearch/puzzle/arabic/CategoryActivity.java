@@ -82,6 +82,8 @@ public class CategoryActivity extends Activity implements
 	private MoPubInterstitial mInterstitialClick;
 	private MoPubInterstitial mInterstitialExit;
 	private MoPubInterstitial mInterstitialEnter;
+	private Handler handler, handler1;
+	private ProgressDialog progressDialog;
 
 	
 	private boolean isSound = true;
@@ -196,14 +198,14 @@ public class CategoryActivity extends Activity implements
 	 * adsEnter, an enter ad still loading at 30 s is not shown when it arrives.
 	 */
 	private void callMopubAds(){
-		Handler handler = new Handler();
+		handler = new Handler();
 		handler.postDelayed(new Runnable() {
 		    public void run() {  
 				CategoryActivity.this.callEnterAds();
 		    }
 		}, 1000);
 		
-		Handler handler1 = new Handler();
+		handler1 = new Handler();
 		handler1.postDelayed(new Runnable() {
 		    public void run() {  
 		    	CategoryActivity.this.callexitAds();
@@ -219,7 +221,7 @@ public class CategoryActivity extends Activity implements
 		Log.i("differ", "" + (pressTime - lastPressTime));
 		if (pressTime - lastPressTime <= 1 * 1000000000) {
 			if (isConnectingToInternet()) {
-				ProgressDialog.show(this, "",
+				progressDialog = ProgressDialog.show(this, "",
 						this.getResources().getString(R.string.closing), true);
 				if (mInterstitialExit != null) {
 					if (mInterstitialExit.isReady()) {
@@ -240,6 +242,21 @@ public class CategoryActivity extends Activity implements
 			lastPressTime = pressTime;
 			Toast.makeText(this, this.getResources().getString(R.string.press_back), Toast.LENGTH_SHORT).show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (handler != null) {
+			handler.removeCallbacksAndMessages(null);
+			handler1.removeCallbacksAndMessages(null);
+		}
+		if (progressDialog != null)
+			progressDialog.dismiss();
+		if (mInterstitialEnter != null)
+			mInterstitialEnter.destroy();
+		if (mInterstitialExit != null)
+			mInterstitialExit.destroy();
+		super.onDestroy();
 	}
 
 	/**

@@ -15,7 +15,7 @@ import com.utils.Utils;
 public class SettingsActivity extends Activity {
 	private boolean isSound=true;
 	private String emailAddress="feedback@puzzle-support.example";	
-	private static Context context;
+	private Context context;
 	private ImageView soundView;
 	
      @Override

@@ -86,6 +86,11 @@ public class SubCategoryActivity extends Activity implements AdapterView.OnItemC
 		adapter.notifyDataSetChanged();
 	}
 	@Override
+	protected void onDestroy() {
+		sp.unregisterOnSharedPreferenceChangeListener(ospcl);
+		super.onDestroy();
+	}
+	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
 		isSound=Utils.getSoundValue(this,"key_sound");
 		Utils.playButtonSound(context,isSound);

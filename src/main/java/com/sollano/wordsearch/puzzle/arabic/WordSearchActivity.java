@@ -248,6 +248,10 @@ public class WordSearchActivity extends FragmentActivity implements View.OnClick
 	@Override
 	public void onDestroy() {
 		sp.unregisterOnSharedPreferenceChangeListener(ospcl);
+		timer.cancel();
+		moPubView.destroy();
+		if (mInterstitialClick != null)
+			mInterstitialClick.destroy();
 		if (adView != null)
 			adView.destroy();
 		super.onDestroy();

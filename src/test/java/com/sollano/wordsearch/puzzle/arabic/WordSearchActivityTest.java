@@ -121,6 +121,15 @@ public class WordSearchActivityTest {
 		assertNull("a second result screen", next(activity));
 	}
 
+	@Test
+	public void aClosedPuzzleStopsItsClock() {
+		ActivityController<WordSearchActivity> closed = Robolectric.buildActivity(WordSearchActivity.class, activity.getIntent()).setup();
+		idle(Duration.ofSeconds(2));
+		closed.pause().stop().destroy();
+		idle(Duration.ofSeconds(3));
+		assertEquals("0:02", text(closed.get(), R.id.timerView));
+	}
+
 	/** Start and end cell of a word read along one straight line of the grid, or null. */
 	private int[] locate(String word) {
 		int n = grid.getNumColumns();
