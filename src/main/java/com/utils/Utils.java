@@ -96,7 +96,7 @@ public class Utils {
 	}
 
 	/** 1000 points less 5 a second, never under 50. */
-	public static int getPont(int seconds) {
+	public static int getPoints(int seconds) {
 		return Math.max(1000 - 5 * seconds, 50);
 	}
 }

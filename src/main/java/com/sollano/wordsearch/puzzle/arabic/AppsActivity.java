@@ -42,13 +42,13 @@ public class AppsActivity extends Activity implements View.OnClickListener {
 
 	class AppInfo{
 		String name;
-		String descritption;
+		String description;
 		String image;
 		String url;
 		
-		public AppInfo(String name, String descritption, String image, String url) {
+		public AppInfo(String name, String description, String image, String url) {
 			this.name = name;
-			this.descritption = descritption;
+			this.description = description;
 			this.image = image;
 			this.url = url;
 		}
@@ -187,7 +187,7 @@ public class AppsActivity extends Activity implements View.OnClickListener {
 				holder.imageView.setImageBitmap(BitmapFactory.decodeResource(context.getResources(), id));
 			}
 			
-			holder.numView.setText(item.descritption);
+			holder.numView.setText(item.description);
 			return convertView;
 		}
 

@@ -194,7 +194,7 @@ public class CategoryActivity extends Activity implements
 	
 	
 	/**
-	 * The enter ad loads after 1 s and the exit ad after 30 s. Because callexitAds clears
+	 * The enter ad loads after 1 s and the exit ad after 30 s. Because callExitAds clears
 	 * adsEnter, an enter ad still loading at 30 s is not shown when it arrives.
 	 */
 	private void callMopubAds(){
@@ -208,7 +208,7 @@ public class CategoryActivity extends Activity implements
 		handler1 = new Handler();
 		handler1.postDelayed(new Runnable() {
 		    public void run() {  
-		    	CategoryActivity.this.callexitAds();
+		    	CategoryActivity.this.callExitAds();
 		    }
 		}, 30000);
 	}
@@ -288,7 +288,7 @@ public class CategoryActivity extends Activity implements
 		mInterstitialEnter.load();
 
 	}
-	private void callexitAds(){
+	private void callExitAds(){
 		adsEnter =false;
 		adsClick=false;
 		adsExit=true;

@@ -34,7 +34,7 @@ public class CongratulationActivity extends Activity implements View.OnClickList
 	private TextView pointView;
 	private LinearLayout againLayout;
 	private LinearLayout newLayout;
-	private LinearLayout lobyLayout;
+	private LinearLayout lobbyLayout;
 	
 	private int time;
 	private int timeSec;
@@ -98,8 +98,8 @@ public class CongratulationActivity extends Activity implements View.OnClickList
 		againLayout.setOnClickListener(this);
 		newLayout = (LinearLayout)findViewById(R.id.newLayout);
 		newLayout.setOnClickListener(this);
-		lobyLayout = (LinearLayout)findViewById(R.id.lobbyLayout);
-		lobyLayout.setOnClickListener(this);
+		lobbyLayout = (LinearLayout)findViewById(R.id.lobbyLayout);
+		lobbyLayout.setOnClickListener(this);
 		
 		
 		ratingBar = (RatingBar)findViewById(R.id.ratingBar);
@@ -112,7 +112,7 @@ public class CongratulationActivity extends Activity implements View.OnClickList
 		ratingBar.setEnabled(false);
 		
 		subView.setText(subcategory);
-		pointView.setText(Utils.getPont(timeSec)+ " Points");
+		pointView.setText(Utils.getPoints(timeSec)+ " Points");
 		
 		
 		if (time != -1){
@@ -164,15 +164,15 @@ public class CongratulationActivity extends Activity implements View.OnClickList
 	
 		case R.id.closeView: {
 
-			Intent inten = new Intent(this, WordSearchActivity.class);
-			inten.putExtra("key_category", category);
-			inten.putExtra("key_sub_category", subcategory);
-			inten.putExtra("key_color", color);
-			inten.putExtra("key_image", image);
+			Intent intent = new Intent(this, WordSearchActivity.class);
+			intent.putExtra("key_category", category);
+			intent.putExtra("key_sub_category", subcategory);
+			intent.putExtra("key_color", color);
+			intent.putExtra("key_image", image);
 			// FLAG_ACTIVITY_CLEAR_TOP removes any activities above an existing WordSearchActivity
 			// in the task, so Back does not return here.
-			inten.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			startActivity(inten);
+			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(intent);
 		}
 			break;
 		// Puzzle Again

@@ -45,9 +45,9 @@ public class RulesTest {
 
 	@Test
 	public void pointsFallFiveASecondToFifty() {
-		assertEquals(1000, Utils.getPont(0));
-		assertEquals(500, Utils.getPont(100));
-		assertEquals(50, Utils.getPont(190));
-		assertEquals(50, Utils.getPont(600));
+		assertEquals(1000, Utils.getPoints(0));
+		assertEquals(500, Utils.getPoints(100));
+		assertEquals(50, Utils.getPoints(190));
+		assertEquals(50, Utils.getPoints(600));
 	}
 }
