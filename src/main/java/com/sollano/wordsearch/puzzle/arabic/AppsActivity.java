@@ -70,13 +70,13 @@ public class AppsActivity extends Activity implements View.OnClickListener {
 		
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				isSound = Utils.getSoundValue(AppsActivity.this, "key_sound");
 				Utils.playButtonSound(AppsActivity.this, isSound);
-				// arg2 is the row position, which indexes items directly because the adapter is
+				// The row position indexes items directly because the adapter is
 				// backed by the same list.
-				Utils.loadSiteURL(AppsActivity.this, items.get(arg2).url);
+				Utils.loadSiteURL(AppsActivity.this, items.get(position).url);
 			}
 		});
 		

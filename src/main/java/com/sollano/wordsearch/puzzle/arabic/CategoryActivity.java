@@ -82,7 +82,7 @@ public class CategoryActivity extends Activity implements
 	private MoPubInterstitial mInterstitialClick;
 	private MoPubInterstitial mInterstitialExit;
 	private MoPubInterstitial mInterstitialEnter;
-	private Handler handler, handler1;
+	private Handler enterHandler, exitHandler;
 	private ProgressDialog progressDialog;
 
 	
@@ -131,14 +131,14 @@ public class CategoryActivity extends Activity implements
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		
 		isSound = Utils.getSoundValue(CategoryActivity.this, "key_sound");
 		Utils.playButtonSound(CategoryActivity.this, isSound);
 		Intent intent = new Intent(this, SubCategoryActivity.class);
-		intent.putExtra("key_category", items.get(arg2).getCategory());
-		intent.putExtra("key_color", items.get(arg2).getColor());
-		intent.putExtra("key_image", items.get(arg2).getImage());
+		intent.putExtra("key_category", items.get(position).getCategory());
+		intent.putExtra("key_color", items.get(position).getColor());
+		intent.putExtra("key_image", items.get(position).getImage());
 		startActivity(intent);
 	}
 
@@ -198,15 +198,15 @@ public class CategoryActivity extends Activity implements
 	 * adsEnter, an enter ad still loading at 30 s is not shown when it arrives.
 	 */
 	private void callMopubAds(){
-		handler = new Handler();
-		handler.postDelayed(new Runnable() {
+		enterHandler = new Handler();
+		enterHandler.postDelayed(new Runnable() {
 		    public void run() {  
 				CategoryActivity.this.callEnterAds();
 		    }
 		}, 1000);
 		
-		handler1 = new Handler();
-		handler1.postDelayed(new Runnable() {
+		exitHandler = new Handler();
+		exitHandler.postDelayed(new Runnable() {
 		    public void run() {  
 		    	CategoryActivity.this.callExitAds();
 		    }
@@ -246,9 +246,9 @@ public class CategoryActivity extends Activity implements
 
 	@Override
 	protected void onDestroy() {
-		if (handler != null) {
-			handler.removeCallbacksAndMessages(null);
-			handler1.removeCallbacksAndMessages(null);
+		if (enterHandler != null) {
+			enterHandler.removeCallbacksAndMessages(null);
+			exitHandler.removeCallbacksAndMessages(null);
 		}
 		if (progressDialog != null)
 			progressDialog.dismiss();

@@ -32,7 +32,7 @@ public class SettingsActivity extends Activity {
     	 
     	 findViewById(R.id.closeView).setOnClickListener(new View.OnClickListener() {			
  			@Override
- 			public void onClick(View arg0) {
+ 			public void onClick(View v) {
  				 // Here the sound plays only when enabled, then the screen closes.
  				 isSound=Utils.getSoundValue(SettingsActivity.this,"key_sound");
 	    		   if(isSound)Utils.playButtonSound(SettingsActivity.this,isSound);     		   

@@ -43,7 +43,7 @@ public class SubCategoryActivity extends Activity implements AdapterView.OnItemC
     * Kept as a field because SharedPreferences holds registered listeners only weakly. A listener
     * with no other reference could be collected and stop reloading the list.
     */
-   private SharedPreferences.OnSharedPreferenceChangeListener ospcl;	
+   private SharedPreferences.OnSharedPreferenceChangeListener preferenceListener;	
    
 	@Override
 	protected void onCreate(Bundle savedInstanceState){
@@ -67,7 +67,7 @@ public class SubCategoryActivity extends Activity implements AdapterView.OnItemC
 		listView.setOnItemClickListener(this);
 		setListItem();
 		sp=PreferenceManager.getDefaultSharedPreferences(this);
-        ospcl=new SharedPreferences.OnSharedPreferenceChangeListener() {
+        preferenceListener=new SharedPreferences.OnSharedPreferenceChangeListener() {
 			@Override
 			public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
 				// A score reset in settings writes key_reset, so the list is reloaded with the new
@@ -77,7 +77,7 @@ public class SubCategoryActivity extends Activity implements AdapterView.OnItemC
 	        	}
 			}
 		};
-		sp.registerOnSharedPreferenceChangeListener(ospcl);
+		sp.registerOnSharedPreferenceChangeListener(preferenceListener);
 	}
 	private void setListItem() {
 		// Replaces the list reference. The adapter reads the items field on every call, so
@@ -87,7 +87,7 @@ public class SubCategoryActivity extends Activity implements AdapterView.OnItemC
 	}
 	@Override
 	protected void onDestroy() {
-		sp.unregisterOnSharedPreferenceChangeListener(ospcl);
+		sp.unregisterOnSharedPreferenceChangeListener(preferenceListener);
 		super.onDestroy();
 	}
 	@Override

@@ -52,7 +52,7 @@ public class WordSearchActivity extends FragmentActivity implements View.OnClick
 	private SharedPreferences sp;
 	private String category,subcategory;
 	private String image;
-	private SharedPreferences.OnSharedPreferenceChangeListener ospcl;
+	private SharedPreferences.OnSharedPreferenceChangeListener preferenceListener;
 	private boolean isSound=true;
 	private boolean isBackPressed=false;
 	private long lastPressTime=0;
@@ -119,7 +119,7 @@ public class WordSearchActivity extends FragmentActivity implements View.OnClick
 			}
 		});
 		sp=PreferenceManager.getDefaultSharedPreferences(this);
-        ospcl=new SharedPreferences.OnSharedPreferenceChangeListener() {
+        preferenceListener=new SharedPreferences.OnSharedPreferenceChangeListener() {
 			@Override
 			public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
 				// Android notifies only when a stored value actually changes, so each found word
@@ -153,7 +153,7 @@ public class WordSearchActivity extends FragmentActivity implements View.OnClick
 				}
 			}      	
 		};
-		sp.registerOnSharedPreferenceChangeListener(ospcl);
+		sp.registerOnSharedPreferenceChangeListener(preferenceListener);
 	}
 
 	/*
@@ -247,7 +247,7 @@ public class WordSearchActivity extends FragmentActivity implements View.OnClick
 	
 	@Override
 	public void onDestroy() {
-		sp.unregisterOnSharedPreferenceChangeListener(ospcl);
+		sp.unregisterOnSharedPreferenceChangeListener(preferenceListener);
 		timer.cancel();
 		moPubView.destroy();
 		if (mInterstitialClick != null)
