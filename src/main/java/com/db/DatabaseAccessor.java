@@ -48,7 +48,7 @@ public class DatabaseAccessor {
 	}
 
 	/** The names of a category's puzzles, in order. */
-	public static List<String> get_subCategory(String category) {
+	public static List<String> getSubCategoryNames(String category) {
 		List<String> list = new ArrayList<String>();
 		for (String[] row : getSubCategory(category)) list.add(row[0]);
 		return list;

@@ -178,7 +178,7 @@ public class WordsearchGridFragment extends Fragment {
 
 		@Override
 		public Object getItem(int position) {
-			return cells ? (Object) letters[position] : words.get(position);
+			return cells ? letters[position] : words.get(position);
 		}
 
 		@Override

@@ -127,16 +127,13 @@ public class AppsActivity extends Activity implements View.OnClickListener {
 	
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean ret;
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			Utils.putLong(this, "key_time_start", System.currentTimeMillis());
 			finish();
-			ret =  true;
+			return true;
 		} else {
-			ret = super.onKeyDown(keyCode, event);
+			return super.onKeyDown(keyCode, event);
 		}
-		
-		return ret;
 	}
 
 	

@@ -157,7 +157,7 @@ public class CategoryActivity extends Activity implements
 			// non-empty, otherwise get(0) throws.
 			Intent intent = new Intent(this, WordSearchActivity.class);
 			intent.putExtra("key_category", items.get(0).getCategory());
-			intent.putExtra("key_sub_category", (String) DatabaseAccessor.get_subCategory(items.get(0).getCategory()).get(0));
+			intent.putExtra("key_sub_category", DatabaseAccessor.getSubCategoryNames(items.get(0).getCategory()).get(0));
 			intent.putExtra("key_color", items.get(0).getColor());
 			intent.putExtra("key_image", items.get(0).getImage());
 			startActivity(intent);

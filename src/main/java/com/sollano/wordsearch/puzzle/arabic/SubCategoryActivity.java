@@ -152,7 +152,7 @@ public class SubCategoryActivity extends Activity implements AdapterView.OnItemC
 				holder.numView.setText(mins+":"+String.format("%02d", secs));
 				holder.numView.setVisibility(View.VISIBLE);
 			}else holder.numView.setVisibility(View.GONE);
-			holder.ratingBar.setStepSize(Float.parseFloat("0.5"));
+			holder.ratingBar.setStepSize(0.5f);
 			holder.ratingBar.setRating(Utils.getRating(SubCategoryActivity.this, time/2));
 			holder.ratingBar.setEnabled(false);		
 			convertView.setOnClickListener(new View.OnClickListener() {
